@@ -4,7 +4,6 @@ import static com.safedk.android.internal.partials.OguryPresageFilesBridge.*;
 import static org.junit.Assert.*;
 
 import java.io.*;
-import java.nio.file.Files;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 
